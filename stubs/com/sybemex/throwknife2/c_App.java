@@ -36,8 +36,12 @@ class c_App {
         }
     };
 
-    // Puts the game view on the Activity; the game itself registers with m_App_new.
+    // Puts the game view on the Activity, ending the loop of an earlier one; the game itself
+    // registers with m_App_new.
     static void m_Start(Activity activity) {
+        if (m_Loop != null) {
+            m_Loop.removeCallbacks(m_Tick);
+        }
         m_Activity = activity;
         m_Loop = new Handler(Looper.getMainLooper());
         bb_input.m_Reset();
