@@ -96,6 +96,23 @@ final class Game {
         return down(x, y).up(x, y).ticks(1);
     }
 
+    /** Play in the menu, then waits until the round has faded in. */
+    Game play() {
+        tap(240, 300);
+        return until(() -> c_Game_Knife2.m_Regim == 4);
+    }
+
+    /**
+     * Takes a knife, aims with the finger 160 layout pixels below (x, y), lifts it and waits until
+     * the knife has landed there and been scored.
+     */
+    Game throwAt(float x, float y) {
+        float fingerX = x - 3;
+        float fingerY = y - 1 + 160;
+        down(fingerX, fingerY).ticks(60).up(fingerX, fingerY);
+        return until(() -> c_Game_Knife2.m_Flag_Brosok == 0 || c_Game_Knife2.m_Flag_Brosok == 5);
+    }
+
     Game back() {
         activity.onBackPressed();
         return ticks(1);
@@ -109,6 +126,11 @@ final class Game {
         c_App.m_View.dispatchTouchEvent(event);
         event.recycle();
         return this;
+    }
+
+    /** Whether the sound loaded from this asset was handed to Android's SoundPool to play. */
+    static boolean played(String asset) {
+        return shadowOf(bb_audio.m_Pool).wasPathPlayed(new java.io.File(c_App.m_Activity.getCacheDir(), asset).getPath());
     }
 
     static String savedState() {
