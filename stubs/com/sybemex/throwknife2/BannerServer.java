@@ -1,6 +1,7 @@
 // Stand-in for the banner server https://games.example/tkd/: once installed, java.net.URL serves
-// https://games.example/<path> from stubs/banner-server/<path> on this machine. The tests and runs
-// install it; no other https address is served, so the network is never reached.
+// https://games.example/<path> from stubs/banner-server/<path> on this machine, or from the folder
+// that the system property banner.server names. The tests and runs install it; no other https
+// address is served, so the network is never reached.
 package com.sybemex.throwknife2;
 
 import java.io.File;
@@ -30,6 +31,7 @@ class BannerServer extends URLStreamHandler implements URLStreamHandlerFactory {
         if (!url.getHost().equals("games.example")) {
             throw new IOException(url.getHost() + " is not served here");
         }
-        return new File("stubs/banner-server" + url.getPath()).toURI().toURL().openConnection();
+        String folder = System.getProperty("banner.server", "stubs/banner-server");
+        return new File(folder + url.getPath()).toURI().toURL().openConnection();
     }
 }
