@@ -39,6 +39,11 @@ public class BannerAdTest {
         return drawn.contains(shadowOf(c_Game_Knife2.m_Banner2[c_Game_Knife2.m_N_Banner2].m_Bitmap).getDescription());
     }
 
+    /** The served link file of the banner the game shows. */
+    private static String shownLink() {
+        return "link2" + "abc".charAt(c_Game_Knife2.m_N_Banner2) + ".txt";
+    }
+
     /** A tap on the banner's place, answered with the address of the Activity it started. */
     private static String tapBanner(Game game, float y) {
         game.tap(240, y);
@@ -66,8 +71,7 @@ public class BannerAdTest {
 
         game.play().back();
         assertTrue(bannerDrawn());
-        String link = "link2" + "abc".charAt(c_Game_Knife2.m_N_Banner2) + ".txt";
-        assertEquals(served(link), tapBanner(game, 100));
+        assertEquals(served(shownLink()), tapBanner(game, 100));
     }
 
     @Test
@@ -75,8 +79,7 @@ public class BannerAdTest {
         Game game = missEveryKnife(Game.toMenu().play());
         game.ticks(1);
         assertTrue(bannerDrawn());
-        String link = "link2" + "abc".charAt(c_Game_Knife2.m_N_Banner2) + ".txt";
-        assertEquals(served(link), tapBanner(game, 100));
+        assertEquals(served(shownLink()), tapBanner(game, 100));
         assertEquals(4, c_Game_Knife2.m_Regim);
     }
 

@@ -113,6 +113,17 @@ final class Game {
         return until(() -> c_Game_Knife2.m_Flag_Brosok == 0 || c_Game_Knife2.m_Flag_Brosok == 5);
     }
 
+    /**
+     * The point at this radius, straight above the wheel centre (240, 341) when the wheel is at 0,
+     * where it will be when a knife thrown now lands: the wheel turns by m_Speed_Kolesa a tick, and
+     * a throw takes about 90 ticks from the touch to the landing.
+     */
+    static float[] onTheWheelAtLanding(float radius) {
+        float angle = 360.0f - (c_Game_Knife2.m_Ugol_Kolesa + 90 * c_Game_Knife2.m_Speed_Kolesa) - 90.0f;
+        double radians = Math.toRadians(angle);
+        return new float[] {240 + radius * (float) Math.cos(radians), 341 + radius * (float) Math.sin(radians)};
+    }
+
     Game back() {
         activity.onBackPressed();
         return ticks(1);

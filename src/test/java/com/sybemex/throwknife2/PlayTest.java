@@ -15,16 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
 
-    /**
-     * Where target 1's first scoring point will be when a knife thrown now lands: the wheel turns
-     * by m_Speed_Kolesa a tick, and a throw takes about 90 ticks from the touch to the landing.
-     */
-    private static float[] tenPointAtLanding() {
-        float angle = 360.0f - (c_Game_Knife2.m_Ugol_Kolesa + 90 * c_Game_Knife2.m_Speed_Kolesa) - 90.0f;
-        double radians = Math.toRadians(angle);
-        return new float[] {240 + 151 * (float) Math.cos(radians), 341 + 151 * (float) Math.sin(radians)};
-    }
-
     @Test
     public void aKnifeFollowsTheFingerAndLandsWhereItAimedAndIsScored() {
         Game game = Game.toMenu().play();
@@ -35,7 +25,7 @@ public class PlayTest {
         game.move(200, 150).ticks(60);
         assertEquals(200, c_Game_Knife2.m_X_Pricel, 0.01f);
         assertEquals(80, c_Game_Knife2.m_Y_Pricel, 0.01f);
-        float[] aim = tenPointAtLanding();
+        float[] aim = Game.onTheWheelAtLanding(151);
         game.move(aim[0] - 3, aim[1] + 159).ticks(60);
         assertEquals(aim[1] - 1, c_Game_Knife2.m_Y_Pricel, 0.7f);
         int bonus = c_Game_Knife2.m_Bonus_Color;
@@ -51,7 +41,7 @@ public class PlayTest {
     public void aNewBestIsSavedAndComesBackAfterARestart() {
         Game game = Game.toMenu().play();
         while (c_Game_Knife2.m_Flag_Brosok != 5) {
-            float[] aim = tenPointAtLanding();
+            float[] aim = Game.onTheWheelAtLanding(151);
             game.throwAt(aim[0], aim[1]);
         }
         int score = c_Game_Knife2.m_Score;

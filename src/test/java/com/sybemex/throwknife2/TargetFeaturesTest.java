@@ -88,9 +88,8 @@ public class TargetFeaturesTest {
     @Test
     public void aKnifeLandingNearASmallWheelSticksToItAndTurnsWithIt() {
         Game game = onTarget(7).play();
-        // The first small wheel's centre when a knife thrown now lands, about 90 ticks on.
-        double radians = Math.toRadians(360 - (c_Game_Knife2.m_Ugol_Kolesa + 90 * c_Game_Knife2.m_Speed_Kolesa) - 90);
-        game.throwAt(240 + 127 * (float) Math.cos(radians) + 30, 341 + 127 * (float) Math.sin(radians));
+        float[] smallWheel = Game.onTheWheelAtLanding(127);
+        game.throwAt(smallWheel[0] + 30, smallWheel[1]);
         assertEquals(2, c_Game_Knife2.m_NK_Noj_V[20]);
         double radius = Math.hypot(c_Game_Knife2.m_X_Noj_V[20] - c_Game_Knife2.m_X_KolM1, c_Game_Knife2.m_Y_Noj_V[20] - c_Game_Knife2.m_Y_KolM1);
         float x = c_Game_Knife2.m_X_Noj_V[20];
