@@ -4223,13 +4223,13 @@ m_Y_Noj=m_Y_Noj-m_Y_SmNoj;
 			if(m_Flag_Sound==1){
 				bb_audio.g_PlaySound(m_Zv_Click,1,0);
 			}
-			// The counter cycles 1, 2, 0, and the full-screen ad is shown when it wraps to 0, which
-			// is every third round end and only if loaded.
+			// The counter cycles 0, 1, 2, and the full-screen ad is shown only when it reaches 2,
+			// which is one tap in three and only if loaded.
 			m_otschetFullBanner++;
 			if(m_otschetFullBanner>2){
 				m_otschetFullBanner=0;
 			}
-			if(m_otschetFullBanner==0){
+			if(m_otschetFullBanner==2){
 				if(m_AppRek.p_IsLoaded(3)){
 					m_AppRek.p_Show(3);
 				}
@@ -4269,7 +4269,7 @@ m_Y_Noj=m_Y_Noj-m_Y_SmNoj;
 			if(m_otschetFullBanner>2){
 				m_otschetFullBanner=0;
 			}
-			if(m_otschetFullBanner==0){
+			if(m_otschetFullBanner==2){
 				if(m_AppRek.p_IsLoaded(3)){
 					m_AppRek.p_Show(3);
 				}
@@ -4342,7 +4342,7 @@ if(m_T_Down==1&&(m_T_X>50.0f*m_RX_Ekr&&m_T_X<240.0f*m_RX_Ekr)&&(m_T_Y>350.0f*m_R
 	if(m_otschetFullBanner>2){
 		m_otschetFullBanner=0;
 	}
-	if(m_otschetFullBanner==0){
+	if(m_otschetFullBanner==2){
 		if(m_AppRek.p_IsLoaded(3)){
 			m_AppRek.p_Show(3);
 		}
