@@ -106,16 +106,20 @@ public class BannerAdTest {
     }
 
     @Test
-    public void anInterstitialComesOnEveryThirdRoundEndAndWhenQuitIsAsked() {
+    public void anInterstitialComesOnTheSecondRoundEndThenEveryThirdAndWhenQuitIsAsked() {
         Game game = Game.toMenu();
-        for (int round = 1; round <= 2; round++) {
-            game.play().back().tap(100, 400).until(() -> c_Game_Knife2.m_Regim == 2);
+        int[] expected = {0, 1, 1, 1, 2};
+        for (int round = 1; round <= 5; round++) {
+            if (round == 2) {
+                missEveryKnife(game.play()).tap(240, 700);
+            } else {
+                game.play().back().tap(100, 400);
+            }
+            assertEquals("round end " + round, expected[round - 1], shown(3));
+            game.until(() -> c_Game_Knife2.m_Regim == 2);
         }
-        assertEquals(0, shown(3));
-        missEveryKnife(game.play()).tap(240, 700);
-        assertEquals(1, shown(3));
-        game.until(() -> c_Game_Knife2.m_Regim == 2).back();
-        assertEquals(2, shown(3));
+        game.back();
+        assertEquals(3, shown(3));
         assertEquals(1, shown(8));
     }
 }
