@@ -2640,7 +2640,7 @@ float M_Otk = 18;
 		 //Углы вершин многоугольника, при попадании в который нож отскакивает
 		 ug[1]=m_Ugol_Kolesa-90-2.92609f;
 		 // Each vertex angle is the wheel rotation minus 90 minus a fixed offset, so the whole
-		 // outline turns with the wheel.
+		 // outline turns with the shutter, which is drawn at 360-m_Ugol_Kolesa, against the wheel.
 		 ug[2]=m_Ugol_Kolesa-90-357.25235f;
 		 ug[3]=m_Ugol_Kolesa-90-351.69977f;
 		 ug[4]=m_Ugol_Kolesa-90-348.09158f;
@@ -2893,7 +2893,8 @@ float M_Otk = 18;
 	//Расчитываем количество попаданий в круги 
 		//Первым делом вычислим центр каждого круга
 		if(k==0){//Если в металл не попал
-			 // Circle angles subtract m_Ugol_Kolesa from 360, unlike the outline angles above.
+			 // Circle angles subtract m_Ugol_Kolesa from 360, unlike the outline angles above: the
+			 // circles are on the wheel and turn with it, so the shutter opens and covers them in turn.
 			 float xc1,yc1,xc2,yc2,xc3,yc3,xc4,yc4,xc5,yc5,xc6,yc6,xc7,yc7,xc8,yc8;
 				   ug[1]=360-m_Ugol_Kolesa-90-359.95435f;
 		 ug[2]=360-m_Ugol_Kolesa-90-314.93152f;
