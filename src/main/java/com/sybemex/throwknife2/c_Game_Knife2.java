@@ -361,10 +361,6 @@ class c_Game_Knife2 extends c_App {
         return 0;
     }
 
-    /**
-     * Holds the settings and best results as static fields, so every part of the program that uses
-     * this class shares one copy of this state.
-     */
     // Saved state: 180 best results of five characters each, then eight one-digit flags.
     public static int m_LoadDan(){
         // The whole state is one fixed-width string, and every field is read by its position in
@@ -760,10 +756,6 @@ class c_Game_Knife2 extends c_App {
         return 0;
     }
 
-    // Menu update logic of c_Game_Knife2: touch and key handling for the menu, setup, help and
-    // confirmation screens, plus the wheel angle and target position updates. It uses this member
-    // declared elsewhere in the class:
-    //   public static int m_SaveDan()
 	/**
 	 * Runs once per frame. It handles input only for the topmost screen (confirmation, setup, help
 	 * or menu), then always advances the wheel angle, the target marks and the panel slides. It
@@ -1479,11 +1471,6 @@ class c_Game_Knife2 extends c_App {
   return ans;
  }
 
-    /**
-     * All state here is static, so there is one shared game state. The method reads and writes it
-     * directly and relies on the knife arrays, the wheel angle and the flags holding current values
-     * when it is called.
-     */
 	/**
 	 * Scores the knife in slot 20 against the turning wheel and always returns 0. The outcome is
 	 * left in m_Rez_Popal, m_Score, m_Kol_Noj, m_Flag_Vistrel and m_Otschet_Vistrel. Every knife
@@ -3008,10 +2995,6 @@ float M_Otk = 18;
 		return 0;
 	}
 
-    /**
-     * Static game state, and a routine that checks where the thrown knife lands against the
-     * positions of the wheels' targets, then awards points and counts matching hits.
-     */
 	// пытаемся зафиксировать попадание
 	public static int m_Raschet_Popal7(){
 
@@ -3846,8 +3829,6 @@ float M_Otk = 18;
 	return 0;
 	}
 
-    // Static state and routines that set up and advance the explosion effect: initial
-    // positions, random per-particle motion, fading and the countdown that ends the effect.
     public static int m_Nach_Vzriv() {
         // Four burst points sit 90 degrees apart on a circle of radius 185 around (240, 341),
         // turned against the wheel angle. With m_Ugol_Kolesa = 0, f = 270, giving 315, 45, 135 and
@@ -4792,10 +4773,6 @@ if(m_Flag_OtskokN==1){
 		return 0;
 	}
 
-    /**
-     * Holds the game's images as static fields, cut from thirteen atlas images and a few remotely
-     * loaded banners. m_Vizual_Zastavka fills them in one pass.
-     */
 	/**
 	 * Draws m_Im_Zastavka on every call, and on the second call first cuts all sprites out of the
 	 * thirteen atlases into the static fields. Before that call, m_Im_Zastavka, every
@@ -5203,10 +5180,6 @@ if(m_Flag_OtskokN==1){
 		return 0;
 	}
 
-    /*
-     * Static state for the menu and settings screens, and the two drawing routines that paint the
-     * main menu and the settings overlay.
-     */
 	public static int m_Vizual_NachMeny()
 	{
 		int l_rest1=0;
@@ -5634,10 +5607,6 @@ if(m_Flag_OtskokN==1){
 	}
 
     /**
-     * Draws the start screen: the current score, the best saved result for the
-     * chosen mode and the target wheels.
-     */
-    /**
      * Draws the play field first at full opacity, then the menu layer faded by m_Proz_Screen on
      * top. Always returns 0.
      */
@@ -5822,8 +5791,6 @@ if(m_Flag_OtskokN==1){
         return 0;
     }
 
-    // Static game state and the drawing routine m_Vizual_Game, which paints the wheel, targets,
-    // knives, explosions, score digits, result digits, banners and the hand or thrown knife each frame.
     /**
      * Paints one frame back to front, so later calls cover earlier ones. Knife-type values other
      * than 1 to 3 draw no knife images. Always returns 0.
