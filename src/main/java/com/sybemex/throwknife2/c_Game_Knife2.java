@@ -264,14 +264,14 @@ class c_Game_Knife2 extends c_App {
     }
 
     // Pads the number with leading zeros up to the given length.
-    public static String m_Dlina(int i, int i2) {
+    public static String m_Dlina(int t_Number, int t_Width) {
         // A number longer than the requested width is never cut, and a negative one keeps its
         // minus sign inside the zeros: -5 at width 3 gives "0-5".
-        String sb = new StringBuilder().append(i).append("").toString();
-        while (sb.length() < i2) {
-            sb = "0" + sb;
+        String t_Text = String.valueOf(t_Number);
+        while (t_Text.length() < t_Width) {
+            t_Text = "0" + t_Text;
         }
-        return sb;
+        return t_Text;
     }
 
     /**
@@ -291,25 +291,25 @@ class c_Game_Knife2 extends c_App {
         }
         // Each flag is written as one digit, so the field order here fixes the record layout. A
         // flag value of 10 or more would take two characters and shift the fields after it.
-        String str2 = str + m_Dlina(m_Flag_Noja, 1);
-        String str3 = str2 + m_Dlina(m_Flag_Mishen, 1);
-        String str4 = str3 + m_Dlina(m_Flag_NV, 1);
-        String str5 = str4 + m_Dlina(m_Flag_Speed, 1);
-        String str6 = str5 + m_Dlina(m_Flag_Sound, 1);
-        String str7 = str6 + m_Dlina(m_Flag_Music, 1);
-        String str8 = str7 + m_Dlina(m_Flag_Vibro, 1);
-        String str9 = str8 + m_Dlina(m_Flag_Opros, 1);
+        str = str + m_Dlina(m_Flag_Noja, 1);
+        str = str + m_Dlina(m_Flag_Mishen, 1);
+        str = str + m_Dlina(m_Flag_NV, 1);
+        str = str + m_Dlina(m_Flag_Speed, 1);
+        str = str + m_Dlina(m_Flag_Sound, 1);
+        str = str + m_Dlina(m_Flag_Music, 1);
+        str = str + m_Dlina(m_Flag_Vibro, 1);
+        str = str + m_Dlina(m_Flag_Opros, 1);
         // Ten fixed blocks of five zeros follow the flags. This part of the record is always "0".
-        String str10 = str9 + "00000";
-        String str11 = str10 + "00000";
-        String str12 = str11 + "00000";
-        String str13 = str12 + "00000";
-        String str14 = str13 + "00000";
-        String str15 = str14 + "00000";
-        String str16 = str15 + "00000";
-        String str17 = str16 + "00000";
-        String str18 = str17 + "00000";
-        bb_app.g_SaveState(str18 + "00000");
+        str = str + "00000";
+        str = str + "00000";
+        str = str + "00000";
+        str = str + "00000";
+        str = str + "00000";
+        str = str + "00000";
+        str = str + "00000";
+        str = str + "00000";
+        str = str + "00000";
+        bb_app.g_SaveState(str + "00000");
         return 0;
     }
 
