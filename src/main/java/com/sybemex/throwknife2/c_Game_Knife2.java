@@ -3831,33 +3831,33 @@ float M_Otk = 18;
 
     public static int m_Nach_Vzriv() {
         // Four burst points sit 90 degrees apart on a circle of radius 185 around (240, 341),
-        // turned against the wheel angle. With m_Ugol_Kolesa = 0, f = 270, giving 315, 45, 135 and
-        // 225 degrees.
-        float f = 360.0f - m_Ugol_Kolesa - 90.0f;
-        float f2 = 45.0f + f;
-        if (f2 >= 360.0f) {
-            f2 -= 360.0f;
+        // turned against the wheel angle. With m_Ugol_Kolesa = 0, t_Ugol = 270, giving 315, 45, 135
+        // and 225 degrees.
+        float t_Ugol = 360.0f - m_Ugol_Kolesa - 90.0f;
+        float t_Ugol1 = 45.0f + t_Ugol;
+        if (t_Ugol1 >= 360.0f) {
+            t_Ugol1 -= 360.0f;
         }
-        float f3 = 135.0f + f;
-        if (f3 >= 360.0f) {
-            f3 -= 360.0f;
+        float t_Ugol2 = 135.0f + t_Ugol;
+        if (t_Ugol2 >= 360.0f) {
+            t_Ugol2 -= 360.0f;
         }
-        float f4 = 225.0f + f;
-        if (f4 >= 360.0f) {
-            f4 -= 360.0f;
+        float t_Ugol3 = 225.0f + t_Ugol;
+        if (t_Ugol3 >= 360.0f) {
+            t_Ugol3 -= 360.0f;
         }
-        float f5 = f + 315.0f;
-        if (f5 >= 360.0f) {
-            f5 -= 360.0f;
+        float t_Ugol4 = t_Ugol + 315.0f;
+        if (t_Ugol4 >= 360.0f) {
+            t_Ugol4 -= 360.0f;
         }
-        m_X_Vzr1 = (((float) Math.cos(f2 * bb_std_lang.D2R)) * 185.0f) + 240.0f;
-        m_Y_Vzr1 = (((float) Math.sin(f2 * bb_std_lang.D2R)) * 185.0f) + 341.0f;
-        m_X_Vzr2 = (((float) Math.cos(f3 * bb_std_lang.D2R)) * 185.0f) + 240.0f;
-        m_Y_Vzr2 = (((float) Math.sin(f3 * bb_std_lang.D2R)) * 185.0f) + 341.0f;
-        m_X_Vzr3 = (((float) Math.cos(f4 * bb_std_lang.D2R)) * 185.0f) + 240.0f;
-        m_Y_Vzr3 = (((float) Math.sin(f4 * bb_std_lang.D2R)) * 185.0f) + 341.0f;
-        m_X_Vzr4 = (((float) Math.cos(f5 * bb_std_lang.D2R)) * 185.0f) + 240.0f;
-        m_Y_Vzr4 = (((float) Math.sin(f5 * bb_std_lang.D2R)) * 185.0f) + 341.0f;
+        m_X_Vzr1 = (((float) Math.cos(t_Ugol1 * bb_std_lang.D2R)) * 185.0f) + 240.0f;
+        m_Y_Vzr1 = (((float) Math.sin(t_Ugol1 * bb_std_lang.D2R)) * 185.0f) + 341.0f;
+        m_X_Vzr2 = (((float) Math.cos(t_Ugol2 * bb_std_lang.D2R)) * 185.0f) + 240.0f;
+        m_Y_Vzr2 = (((float) Math.sin(t_Ugol2 * bb_std_lang.D2R)) * 185.0f) + 341.0f;
+        m_X_Vzr3 = (((float) Math.cos(t_Ugol3 * bb_std_lang.D2R)) * 185.0f) + 240.0f;
+        m_Y_Vzr3 = (((float) Math.sin(t_Ugol3 * bb_std_lang.D2R)) * 185.0f) + 341.0f;
+        m_X_Vzr4 = (((float) Math.cos(t_Ugol4 * bb_std_lang.D2R)) * 185.0f) + 240.0f;
+        m_Y_Vzr4 = (((float) Math.sin(t_Ugol4 * bb_std_lang.D2R)) * 185.0f) + 341.0f;
         // The effect lasts 100 calls of m_Raschet_Vzriv.
         m_Vzriv_C = 100;
         // Every m_Vzriv_ array must hold at least 50 elements. The four clusters share one
