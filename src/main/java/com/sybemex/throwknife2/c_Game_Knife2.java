@@ -5615,18 +5615,18 @@ if(m_Flag_OtskokN==1){
         // The starting x moves left by about 17.5 px per extra digit so the number stays centred.
         // For example, a score of 123 starts at 182 and puts its digits at 182, 217 and 252, 35 px
         // apart.
-        int tt_FFF = 217;
+        int tt_X_Score = 217;
         if (m_Score > 9) {
-            tt_FFF = 200;
+            tt_X_Score = 200;
         }
         if (m_Score > 99) {
-            tt_FFF = 182;
+            tt_X_Score = 182;
         }
         if (m_Score > 999) {
-            tt_FFF = 165;
+            tt_X_Score = 165;
         }
         if (m_Score > 9999) {
-            tt_FFF = 147;
+            tt_X_Score = 147;
         }
         // Splits the score into five decimal digits, highest first. For example, 12345 gives C5=1,
         // C4=2, C3=3, C2=4 and C1=5. Leading zeros are not drawn, but the last digit always is, so
@@ -5637,22 +5637,22 @@ if(m_Flag_OtskokN==1){
         int tt_C2 = (int) ((float) Math.floor((float) ((((m_Score - (tt_C5 * 10000)) - (tt_C4 * 1000)) - (tt_C3 * 100)) / 10)));
         int tt_C1 = (((m_Score - (tt_C5 * 10000)) - (tt_C4 * 1000)) - (tt_C3 * 100)) - (tt_C2 * 10);
         if (m_Score > 9999) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C5], (float) tt_FFF, 1.0f, 0);
-            tt_FFF += 35;
+            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C5], (float) tt_X_Score, 1.0f, 0);
+            tt_X_Score += 35;
         }
         if (m_Score > 999) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C4], (float) tt_FFF, 1.0f, 0);
-            tt_FFF += 35;
+            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C4], (float) tt_X_Score, 1.0f, 0);
+            tt_X_Score += 35;
         }
         if (m_Score > 99) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C3], (float) tt_FFF, 1.0f, 0);
-            tt_FFF += 35;
+            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C3], (float) tt_X_Score, 1.0f, 0);
+            tt_X_Score += 35;
         }
         if (m_Score > 9) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C2], (float) tt_FFF, 1.0f, 0);
-            tt_FFF += 35;
+            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C2], (float) tt_X_Score, 1.0f, 0);
+            tt_X_Score += 35;
         }
-        bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C1], (float) tt_FFF, 1.0f, 0);
+        bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C1], (float) tt_X_Score, 1.0f, 0);
         if (m_Flag_Mishen == 1) {
             bb_graphics.g_DrawImage2(m_Im_Koleso[1], 240.0f, 341.0f, m_Ugol_Kolesa, 1.0f, 1.0f, 0);
         }
@@ -5694,61 +5694,61 @@ if(m_Flag_OtskokN==1){
         }
         // Draws a row of 20 knife icons at x = 20, 42, ..., 438. If m_Flag_Noja is not 1, 2 or 3,
         // the row stays empty.
-        int tt_XXX = 20;
-        int tt_2 = 1;
+        int tt_X_Noj = 20;
+        int tt_N = 1;
         do {
             if (m_Flag_Noja == 1) {
-                bb_graphics.g_DrawImage(m_Im_SNoj1, (float) tt_XXX, 580.0f, 0);
+                bb_graphics.g_DrawImage(m_Im_SNoj1, (float) tt_X_Noj, 580.0f, 0);
             } else if (m_Flag_Noja == 2) {
-                bb_graphics.g_DrawImage(m_Im_SNoj2, (float) tt_XXX, 580.0f, 0);
+                bb_graphics.g_DrawImage(m_Im_SNoj2, (float) tt_X_Noj, 580.0f, 0);
             } else if (m_Flag_Noja == 3) {
-                bb_graphics.g_DrawImage(m_Im_SNoj3, (float) tt_XXX, 580.0f, 0);
+                bb_graphics.g_DrawImage(m_Im_SNoj3, (float) tt_X_Noj, 580.0f, 0);
             }
-            tt_XXX += 22;
-            tt_2++;
-        } while (tt_2 <= 20);
+            tt_X_Noj += 22;
+            tt_N++;
+        } while (tt_N <= 20);
         // Everything drawn until the alpha is reset fades with the menu.
         bb_graphics.g_SetAlpha(m_Proz_Screen);
         bb_graphics.g_DrawImage(m_Im_Meny, 0.0f, 0.0f, 0);
         // The best result is stored per combination of target, speed and knife: index = target +
         // (speed - 1) * 10 + (knife - 1) * 60. For example, target 3, speed 2 and knife 2 give 3 +
         // 10 + 60 = 73. Targets run 1 to 9, so each speed takes a block of ten slots.
-        int tt_7789 = m_Best_Result[(m_Flag_Mishen + ((m_Flag_Speed * 10) - 10)) + ((m_Flag_Noja * 60) - 60)];
-        int tt_FFF2 = 217;
-        if (tt_7789 > 9) {
-            tt_FFF2 = 200;
+        int tt_Best = m_Best_Result[(m_Flag_Mishen + ((m_Flag_Speed * 10) - 10)) + ((m_Flag_Noja * 60) - 60)];
+        int tt_X_Best = 217;
+        if (tt_Best > 9) {
+            tt_X_Best = 200;
         }
-        if (tt_7789 > 99) {
-            tt_FFF2 = 182;
+        if (tt_Best > 99) {
+            tt_X_Best = 182;
         }
-        if (tt_7789 > 999) {
-            tt_FFF2 = 165;
+        if (tt_Best > 999) {
+            tt_X_Best = 165;
         }
-        if (tt_7789 > 9999) {
-            tt_FFF2 = 147;
+        if (tt_Best > 9999) {
+            tt_X_Best = 147;
         }
-        int tt_CO5 = (int) ((float) Math.floor((float) (tt_7789 / 10000)));
-        int tt_CO4 = (int) ((float) Math.floor((float) ((tt_7789 - (tt_CO5 * 10000)) / 1000)));
-        int tt_CO3 = (int) ((float) Math.floor((float) (((tt_7789 - (tt_CO5 * 10000)) - (tt_CO4 * 1000)) / 100)));
-        int tt_CO2 = (int) ((float) Math.floor((float) ((((tt_7789 - (tt_CO5 * 10000)) - (tt_CO4 * 1000)) - (tt_CO3 * 100)) / 10)));
-        int tt_CO1 = (((tt_7789 - (tt_CO5 * 10000)) - (tt_CO4 * 1000)) - (tt_CO3 * 100)) - (tt_CO2 * 10);
-        if (tt_7789 > 9999) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO5], (float) tt_FFF2, 76.0f, 0);
-            tt_FFF2 += 35;
+        int tt_CO5 = (int) ((float) Math.floor((float) (tt_Best / 10000)));
+        int tt_CO4 = (int) ((float) Math.floor((float) ((tt_Best - (tt_CO5 * 10000)) / 1000)));
+        int tt_CO3 = (int) ((float) Math.floor((float) (((tt_Best - (tt_CO5 * 10000)) - (tt_CO4 * 1000)) / 100)));
+        int tt_CO2 = (int) ((float) Math.floor((float) ((((tt_Best - (tt_CO5 * 10000)) - (tt_CO4 * 1000)) - (tt_CO3 * 100)) / 10)));
+        int tt_CO1 = (((tt_Best - (tt_CO5 * 10000)) - (tt_CO4 * 1000)) - (tt_CO3 * 100)) - (tt_CO2 * 10);
+        if (tt_Best > 9999) {
+            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO5], (float) tt_X_Best, 76.0f, 0);
+            tt_X_Best += 35;
         }
-        if (tt_7789 > 999) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO4], (float) tt_FFF2, 76.0f, 0);
-            tt_FFF2 += 35;
+        if (tt_Best > 999) {
+            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO4], (float) tt_X_Best, 76.0f, 0);
+            tt_X_Best += 35;
         }
-        if (tt_7789 > 99) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO3], (float) tt_FFF2, 76.0f, 0);
-            tt_FFF2 += 35;
+        if (tt_Best > 99) {
+            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO3], (float) tt_X_Best, 76.0f, 0);
+            tt_X_Best += 35;
         }
-        if (tt_7789 > 9) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO2], (float) tt_FFF2, 76.0f, 0);
-            tt_FFF2 += 35;
+        if (tt_Best > 9) {
+            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO2], (float) tt_X_Best, 76.0f, 0);
+            tt_X_Best += 35;
         }
-        bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO1], (float) tt_FFF2, 76.0f, 0);
+        bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO1], (float) tt_X_Best, 76.0f, 0);
         // The menu preview uses the same wheel layout as above, scaled to 0.828 and lowered to y =
         // 365.
         if (m_Flag_Mishen == 1) {
