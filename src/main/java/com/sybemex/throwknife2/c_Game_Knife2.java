@@ -5973,57 +5973,56 @@ if(m_Flag_OtskokN==1){
         // The start x depends on the digit count so the number stays centred: each extra digit
         // moves the start left by about half the 35-pixel step. Example: 345 starts at 182 and
         // draws 3, 4 and 5 at 182, 217 and 252.
-        int nn_Scr4X = 217;
+        int nn_ScrX = 217;
         if (m_Score > 9) {
-            nn_Scr4X = 200;
+            nn_ScrX = 200;
         }
         if (m_Score > 99) {
-            nn_Scr4X = 182;
+            nn_ScrX = 182;
         }
         if (m_Score > 999) {
-            nn_Scr4X = 165;
+            nn_ScrX = 165;
         }
         if (m_Score > 9999) {
-            nn_Scr4X = 147;
+            nn_ScrX = 147;
         }
         // Split the score into decimal digits, most significant first
         int nn_Scr5 = (int) ((float) Math.floor((float) (m_Score / 10000)));
         // These divisions are on ints, so the value is already truncated before floor. The split
         // assumes 0 <= m_Score <= 99999; outside that range a digit falls outside 0..9 and is
         // still used as an image index.
-        int nn_Scr1X = (int) ((float) Math.floor((float) ((m_Score - (nn_Scr5 * 10000)) / 1000)));
-        int nn_Scr2X = (int) ((float) Math.floor((float) (((m_Score - (nn_Scr5 * 10000)) - (nn_Scr1X * 1000)) / 100)));
-        int nn_Scr3X = (int) ((float) Math.floor((float) ((((m_Score - (nn_Scr5 * 10000)) - (nn_Scr1X * 1000)) - (nn_Scr2X * 100)) / 10)));
-        int nn_Scr4X2 = (((m_Score - (nn_Scr5 * 10000)) - (nn_Scr1X * 1000)) - (nn_Scr2X * 100)) - (nn_Scr3X * 10);
-        int nn_Scr4 = nn_Scr4X;
+        int nn_Scr4 = (int) ((float) Math.floor((float) ((m_Score - (nn_Scr5 * 10000)) / 1000)));
+        int nn_Scr3 = (int) ((float) Math.floor((float) (((m_Score - (nn_Scr5 * 10000)) - (nn_Scr4 * 1000)) / 100)));
+        int nn_Scr2 = (int) ((float) Math.floor((float) ((((m_Score - (nn_Scr5 * 10000)) - (nn_Scr4 * 1000)) - (nn_Scr3 * 100)) / 10)));
+        int nn_Scr1 = (((m_Score - (nn_Scr5 * 10000)) - (nn_Scr4 * 1000)) - (nn_Scr3 * 100)) - (nn_Scr2 * 10);
         if (m_Score > 9999) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[nn_Scr5], nn_Scr4, 1.0f, 0);
-            nn_Scr4 += 35;
+            bb_graphics.g_DrawImage(m_Im_Cifra1[nn_Scr5], nn_ScrX, 1.0f, 0);
+            nn_ScrX += 35;
         }
         if (m_Score > 999) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[nn_Scr1X], nn_Scr4, 1.0f, 0);
-            nn_Scr4 += 35;
+            bb_graphics.g_DrawImage(m_Im_Cifra1[nn_Scr4], nn_ScrX, 1.0f, 0);
+            nn_ScrX += 35;
         }
         if (m_Score > 99) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[nn_Scr2X], nn_Scr4, 1.0f, 0);
-            nn_Scr4 += 35;
+            bb_graphics.g_DrawImage(m_Im_Cifra1[nn_Scr3], nn_ScrX, 1.0f, 0);
+            nn_ScrX += 35;
         }
         if (m_Score > 9) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[nn_Scr3X], nn_Scr4, 1.0f, 0);
-            nn_Scr4 += 35;
+            bb_graphics.g_DrawImage(m_Im_Cifra1[nn_Scr2], nn_ScrX, 1.0f, 0);
+            nn_ScrX += 35;
         }
         // The units digit is always drawn, so a score of 0 shows a single 0 at x 217.
-        bb_graphics.g_DrawImage(m_Im_Cifra1[nn_Scr4X2], nn_Scr4, 1.0f, 0);
+        bb_graphics.g_DrawImage(m_Im_Cifra1[nn_Scr1], nn_ScrX, 1.0f, 0);
         // A zero result draws nothing. Otherwise a sign image goes at 349, index 10 for negative
         // and 11 for positive. The digits of the magnitude follow in 29-pixel steps from 383.
         // Example: -57 shows 5 at 383 and 7 at 412; 123 shows 1, 2 and 3 at 383, 412 and 441. A
         // magnitude above 999 gives a hundreds digit over 9.
         if (m_Rez_Popal != 0) {
             int nn_RezPopal = bb_math.g_Abs(m_Rez_Popal);
-            int nn_RezPopal2 = 383;
-            int nn_RezPopal1 = (int) ((float) Math.floor((float) (nn_RezPopal / 100)));
-            int nn_RezPopalX = (int) ((float) Math.floor((float) ((nn_RezPopal - (nn_RezPopal1 * 100)) / 10)));
-            int nn_RezPopal0 = (nn_RezPopal - (nn_RezPopal1 * 100)) - (nn_RezPopalX * 10);
+            int nn_RezPopalX = 383;
+            int nn_RezPopal3 = (int) ((float) Math.floor((float) (nn_RezPopal / 100)));
+            int nn_RezPopal2 = (int) ((float) Math.floor((float) ((nn_RezPopal - (nn_RezPopal3 * 100)) / 10)));
+            int nn_RezPopal1 = (nn_RezPopal - (nn_RezPopal3 * 100)) - (nn_RezPopal2 * 10);
             if (m_Rez_Popal < 0) {
                 bb_graphics.g_DrawImage(m_Im_Cifra2[10], 349.0f, 15.0f, 0);
             }
@@ -6031,14 +6030,14 @@ if(m_Flag_OtskokN==1){
                 bb_graphics.g_DrawImage(m_Im_Cifra2[11], 349.0f, 15.0f, 0);
             }
             if (nn_RezPopal > 99) {
-                bb_graphics.g_DrawImage(m_Im_Cifra2[nn_RezPopal1], 383.0f, 15.0f, 0);
-                nn_RezPopal2 = 412;
+                bb_graphics.g_DrawImage(m_Im_Cifra2[nn_RezPopal3], 383.0f, 15.0f, 0);
+                nn_RezPopalX = 412;
             }
             if (nn_RezPopal > 9) {
-                bb_graphics.g_DrawImage(m_Im_Cifra2[nn_RezPopalX], nn_RezPopal2, 15.0f, 0);
-                nn_RezPopal2 += 29;
+                bb_graphics.g_DrawImage(m_Im_Cifra2[nn_RezPopal2], nn_RezPopalX, 15.0f, 0);
+                nn_RezPopalX += 29;
             }
-            bb_graphics.g_DrawImage(m_Im_Cifra2[nn_RezPopal0], nn_RezPopal2, 15.0f, 0);
+            bb_graphics.g_DrawImage(m_Im_Cifra2[nn_RezPopal1], nn_RezPopalX, 15.0f, 0);
         }
         // There are two shot flashes: the first shows while the counter is 1 to 3, the second
         // while it is 11 to 13.
