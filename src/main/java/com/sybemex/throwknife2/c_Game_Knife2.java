@@ -746,12 +746,12 @@ class c_Game_Knife2 extends c_App {
                 m_UC_KolM3 += 360.0f;
             }
             // three points on a circle of radius 105 around (240, 365), 120 degrees apart
-            m_X_KolMM1 = (float)Math.cos((double)(m_UC_KolM1*bb_std_lang.D2R))*105.0f+240.0f;
-            m_Y_KolMM1 = (float)Math.sin((double)(m_UC_KolM1*bb_std_lang.D2R))*105.0f+365.0f;
-            m_X_KolMM2 = (float)Math.cos((double)(m_UC_KolM2*bb_std_lang.D2R))*105.0f+240.0f;
-            m_Y_KolMM2 = (float)Math.sin((double)(m_UC_KolM2*bb_std_lang.D2R))*105.0f+365.0f;
-            m_X_KolMM3 = (float)Math.cos((double)(m_UC_KolM3*bb_std_lang.D2R))*105.0f+240.0f;
-            m_Y_KolMM3 = (float)Math.sin((double)(m_UC_KolM3*bb_std_lang.D2R))*105.0f+365.0f;
+            m_X_KolMM1 = (float)Math.cos(m_UC_KolM1*bb_std_lang.D2R)*105.0f+240.0f;
+            m_Y_KolMM1 = (float)Math.sin(m_UC_KolM1*bb_std_lang.D2R)*105.0f+365.0f;
+            m_X_KolMM2 = (float)Math.cos(m_UC_KolM2*bb_std_lang.D2R)*105.0f+240.0f;
+            m_Y_KolMM2 = (float)Math.sin(m_UC_KolM2*bb_std_lang.D2R)*105.0f+365.0f;
+            m_X_KolMM3 = (float)Math.cos(m_UC_KolM3*bb_std_lang.D2R)*105.0f+240.0f;
+            m_Y_KolMM3 = (float)Math.sin(m_UC_KolM3*bb_std_lang.D2R)*105.0f+365.0f;
         }
         return 0;
     }
@@ -1492,8 +1492,8 @@ class c_Game_Knife2 extends c_App {
 		float t_Y=0.0f;
 		// These are cast to int, which truncates, only at the m_P_Poly call. The distance check
 		// below uses the float coordinates, so the two checks do not see exactly the same point.
-		t_X=m_X_Noj_V[(int)(20)];
-		t_Y=m_Y_Noj_V[(int)(20)];
+		t_X=m_X_Noj_V[20];
+		t_Y=m_Y_Noj_V[20];
 		// Angles of the outline points, turned with the wheel
 		t_P_K_S[1]=360.0f-m_Ugol_Kolesa-90.0f-2.57309f;
 		// Each angle is 270 degrees minus the wheel angle minus a fixed offset. It is not brought
@@ -1776,7 +1776,7 @@ class c_Game_Knife2 extends c_App {
 		// This runs whether or not the outline test passed. It compares m_R_Noj_V against 227, not
 		// the distance t_R computed below. Sound and vibration each fire only when their flag is
 		// exactly 1.
-		if (m_R_Noj_V[(int)(20)]<227.0f){
+		if (m_R_Noj_V[20]<227.0f){
 			if (m_Flag_Sound==1){
 				bb_audio.g_PlaySound(m_Zv_U_Doska,3,0);
 			}
@@ -1787,7 +1787,7 @@ class c_Game_Knife2 extends c_App {
 		// Each step wraps only once. An input from -360 up to, but not including, 720 ends in [0,
 		// 360). An input of 0 first becomes 360 and then returns to 0.
 		if (!((t_V))){
-			t_U=m_UM_Noj_V[(int)(20)];
+			t_U=m_UM_Noj_V[20];
 			if (t_U<=0.0f){
 				t_U=t_U+360.0f;
 			}
@@ -1801,7 +1801,7 @@ class c_Game_Knife2 extends c_App {
 			if (t_U_G<0.0f){
 				t_U_G=t_U_G+360.0f;
 			}
-			t_R=(float)(Math.sqrt((240.0f-m_X_Noj_V[(int)(20)])*(240.0f-m_X_Noj_V[(int)(20)])+(341.0f-m_Y_Noj_V[(int)(20)])*(341.0f-m_Y_Noj_V[(int)(20)])));
+			t_R=(float)(Math.sqrt((240.0f-m_X_Noj_V[20])*(240.0f-m_X_Noj_V[20])+(341.0f-m_Y_Noj_V[20])*(341.0f-m_Y_Noj_V[20])));
 			t_R=bb_math.g_Abs2(t_R);
 			// Score by ring (distance from the centre) and 9-degree sector
 			if (t_R>122.0f && t_R<=170.0f){
@@ -3863,8 +3863,8 @@ float M_Otk = 18;
         // Every m_Vzriv_ array must hold at least 50 elements. The four clusters share one
         // velocity per index, so they move as copies of each other.
         for (int i = 0; i <= 49; i++) {
-            m_Vzriv_NC[i] = (float) bb_random.g_Rnd2(0.0f, 2.0f);
-            if (m_Vzriv_NC[i] > 1.0d) {
+            m_Vzriv_NC[i] = bb_random.g_Rnd2(0.0f, 2.0f);
+            if (m_Vzriv_NC[i] > 1.0f) {
                 m_Vzriv_NC[i] = 1.0f;
             }
             m_Vzriv_X1[i] = m_X_Vzr1;
@@ -3879,11 +3879,11 @@ float M_Otk = 18;
             m_Vzriv_SmY[i] = 15.0f - bb_random.g_Rnd2(0.0f, 30.0f);
             // A speed under 2 is replaced so no particle nearly stands still. X gets a positive
             // value in 2..15, Y a negative one in -15..-2.
-            if (bb_math.g_Abs2(m_Vzriv_SmX[i]) < 2.0d) {
-                m_Vzriv_SmX[i] = (float) bb_random.g_Rnd2(2.0f, 15.0f);
+            if (bb_math.g_Abs2(m_Vzriv_SmX[i]) < 2.0f) {
+                m_Vzriv_SmX[i] = bb_random.g_Rnd2(2.0f, 15.0f);
             }
-            if (bb_math.g_Abs2(m_Vzriv_SmY[i]) < 2.0d) {
-                m_Vzriv_SmY[i] = 0.0f - ((float) bb_random.g_Rnd2(2.0f, 15.0f));
+            if (bb_math.g_Abs2(m_Vzriv_SmY[i]) < 2.0f) {
+                m_Vzriv_SmY[i] = 0.0f - bb_random.g_Rnd2(2.0f, 15.0f);
             }
             if (m_Vzriv_NC[i] < 2.0f) {
                 m_Vzriv_R[i] = 0.8f;
@@ -3891,7 +3891,7 @@ float M_Otk = 18;
                 m_Vzriv_R[i] = 1.0f;
             }
             m_Vzriv_A[i] = 1.0f;
-            m_Vzriv_TU[i] = (float) bb_random.g_Rnd2(0.0f, 360.0f);
+            m_Vzriv_TU[i] = bb_random.g_Rnd2(0.0f, 360.0f);
             m_Vzriv_UP[i] = 20.0f - bb_random.g_Rnd2(0.0f, 40.0f);
         }
         return 0;
@@ -3918,7 +3918,7 @@ float M_Otk = 18;
                 }
                 // Y speed gains 0.3 per step, 30 over the full 100 steps.
                 m_Vzriv_SmY[i] = m_Vzriv_SmY[i] + 0.3f;
-                if (m_Vzriv_NC[i] < 2.0d) {
+                if (m_Vzriv_NC[i] < 2.0f) {
                     if (m_Vzriv_R[i] > 0.0f) {
                         m_Vzriv_R[i] = m_Vzriv_R[i] - 0.003f;
                     }
@@ -5172,7 +5172,6 @@ if(m_Flag_OtskokN==1){
 			m_Im_Koleso[9].p_SetHandle(227.0f,227.0f);
 			m_Im_Chelovek=m_Atlas_Image13.p_GrabImage(1,456,720,480,1,c_Image.m_DefaultFlags);
 		}
-		int m_Flag_Load=c_Game_Knife2.m_Flag_Load;
 		// This runs on every call, including the loading call, where it runs after all grabs are
 		// done.
 		bb_graphics.g_DrawImage(m_Im_Zastavka,0.0f,0.0f,0);
@@ -5631,28 +5630,28 @@ if(m_Flag_OtskokN==1){
         // Splits the score into five decimal digits, highest first. For example, 12345 gives C5=1,
         // C4=2, C3=3, C2=4 and C1=5. Leading zeros are not drawn, but the last digit always is, so
         // a score of 0 still shows "0".
-        int tt_C5 = (int) ((float) Math.floor((float) (m_Score / 10000)));
-        int tt_C4 = (int) ((float) Math.floor((float) ((m_Score - (tt_C5 * 10000)) / 1000)));
-        int tt_C3 = (int) ((float) Math.floor((float) (((m_Score - (tt_C5 * 10000)) - (tt_C4 * 1000)) / 100)));
-        int tt_C2 = (int) ((float) Math.floor((float) ((((m_Score - (tt_C5 * 10000)) - (tt_C4 * 1000)) - (tt_C3 * 100)) / 10)));
+        int tt_C5 = (int) Math.floor((float) (m_Score / 10000));
+        int tt_C4 = (int) Math.floor((float) ((m_Score - (tt_C5 * 10000)) / 1000));
+        int tt_C3 = (int) Math.floor((float) (((m_Score - (tt_C5 * 10000)) - (tt_C4 * 1000)) / 100));
+        int tt_C2 = (int) Math.floor((float) ((((m_Score - (tt_C5 * 10000)) - (tt_C4 * 1000)) - (tt_C3 * 100)) / 10));
         int tt_C1 = (((m_Score - (tt_C5 * 10000)) - (tt_C4 * 1000)) - (tt_C3 * 100)) - (tt_C2 * 10);
         if (m_Score > 9999) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C5], (float) tt_X_Score, 1.0f, 0);
+            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C5], tt_X_Score, 1.0f, 0);
             tt_X_Score += 35;
         }
         if (m_Score > 999) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C4], (float) tt_X_Score, 1.0f, 0);
+            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C4], tt_X_Score, 1.0f, 0);
             tt_X_Score += 35;
         }
         if (m_Score > 99) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C3], (float) tt_X_Score, 1.0f, 0);
+            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C3], tt_X_Score, 1.0f, 0);
             tt_X_Score += 35;
         }
         if (m_Score > 9) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C2], (float) tt_X_Score, 1.0f, 0);
+            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C2], tt_X_Score, 1.0f, 0);
             tt_X_Score += 35;
         }
-        bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C1], (float) tt_X_Score, 1.0f, 0);
+        bb_graphics.g_DrawImage(m_Im_Cifra1[tt_C1], tt_X_Score, 1.0f, 0);
         if (m_Flag_Mishen == 1) {
             bb_graphics.g_DrawImage2(m_Im_Koleso[1], 240.0f, 341.0f, m_Ugol_Kolesa, 1.0f, 1.0f, 0);
         }
@@ -5698,11 +5697,11 @@ if(m_Flag_OtskokN==1){
         int tt_N = 1;
         do {
             if (m_Flag_Noja == 1) {
-                bb_graphics.g_DrawImage(m_Im_SNoj1, (float) tt_X_Noj, 580.0f, 0);
+                bb_graphics.g_DrawImage(m_Im_SNoj1, tt_X_Noj, 580.0f, 0);
             } else if (m_Flag_Noja == 2) {
-                bb_graphics.g_DrawImage(m_Im_SNoj2, (float) tt_X_Noj, 580.0f, 0);
+                bb_graphics.g_DrawImage(m_Im_SNoj2, tt_X_Noj, 580.0f, 0);
             } else if (m_Flag_Noja == 3) {
-                bb_graphics.g_DrawImage(m_Im_SNoj3, (float) tt_X_Noj, 580.0f, 0);
+                bb_graphics.g_DrawImage(m_Im_SNoj3, tt_X_Noj, 580.0f, 0);
             }
             tt_X_Noj += 22;
             tt_N++;
@@ -5727,28 +5726,28 @@ if(m_Flag_OtskokN==1){
         if (tt_Best > 9999) {
             tt_X_Best = 147;
         }
-        int tt_CO5 = (int) ((float) Math.floor((float) (tt_Best / 10000)));
-        int tt_CO4 = (int) ((float) Math.floor((float) ((tt_Best - (tt_CO5 * 10000)) / 1000)));
-        int tt_CO3 = (int) ((float) Math.floor((float) (((tt_Best - (tt_CO5 * 10000)) - (tt_CO4 * 1000)) / 100)));
-        int tt_CO2 = (int) ((float) Math.floor((float) ((((tt_Best - (tt_CO5 * 10000)) - (tt_CO4 * 1000)) - (tt_CO3 * 100)) / 10)));
+        int tt_CO5 = (int) Math.floor((float) (tt_Best / 10000));
+        int tt_CO4 = (int) Math.floor((float) ((tt_Best - (tt_CO5 * 10000)) / 1000));
+        int tt_CO3 = (int) Math.floor((float) (((tt_Best - (tt_CO5 * 10000)) - (tt_CO4 * 1000)) / 100));
+        int tt_CO2 = (int) Math.floor((float) ((((tt_Best - (tt_CO5 * 10000)) - (tt_CO4 * 1000)) - (tt_CO3 * 100)) / 10));
         int tt_CO1 = (((tt_Best - (tt_CO5 * 10000)) - (tt_CO4 * 1000)) - (tt_CO3 * 100)) - (tt_CO2 * 10);
         if (tt_Best > 9999) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO5], (float) tt_X_Best, 76.0f, 0);
+            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO5], tt_X_Best, 76.0f, 0);
             tt_X_Best += 35;
         }
         if (tt_Best > 999) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO4], (float) tt_X_Best, 76.0f, 0);
+            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO4], tt_X_Best, 76.0f, 0);
             tt_X_Best += 35;
         }
         if (tt_Best > 99) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO3], (float) tt_X_Best, 76.0f, 0);
+            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO3], tt_X_Best, 76.0f, 0);
             tt_X_Best += 35;
         }
         if (tt_Best > 9) {
-            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO2], (float) tt_X_Best, 76.0f, 0);
+            bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO2], tt_X_Best, 76.0f, 0);
             tt_X_Best += 35;
         }
-        bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO1], (float) tt_X_Best, 76.0f, 0);
+        bb_graphics.g_DrawImage(m_Im_Cifra1[tt_CO1], tt_X_Best, 76.0f, 0);
         // The menu preview uses the same wheel layout as above, scaled to 0.828 and lowered to y =
         // 365.
         if (m_Flag_Mishen == 1) {
@@ -5987,13 +5986,13 @@ if(m_Flag_OtskokN==1){
             nn_ScrX = 147;
         }
         // Split the score into decimal digits, most significant first
-        int nn_Scr5 = (int) ((float) Math.floor((float) (m_Score / 10000)));
+        int nn_Scr5 = (int) Math.floor((float) (m_Score / 10000));
         // These divisions are on ints, so the value is already truncated before floor. The split
         // assumes 0 <= m_Score <= 99999; outside that range a digit falls outside 0..9 and is
         // still used as an image index.
-        int nn_Scr4 = (int) ((float) Math.floor((float) ((m_Score - (nn_Scr5 * 10000)) / 1000)));
-        int nn_Scr3 = (int) ((float) Math.floor((float) (((m_Score - (nn_Scr5 * 10000)) - (nn_Scr4 * 1000)) / 100)));
-        int nn_Scr2 = (int) ((float) Math.floor((float) ((((m_Score - (nn_Scr5 * 10000)) - (nn_Scr4 * 1000)) - (nn_Scr3 * 100)) / 10)));
+        int nn_Scr4 = (int) Math.floor((float) ((m_Score - (nn_Scr5 * 10000)) / 1000));
+        int nn_Scr3 = (int) Math.floor((float) (((m_Score - (nn_Scr5 * 10000)) - (nn_Scr4 * 1000)) / 100));
+        int nn_Scr2 = (int) Math.floor((float) ((((m_Score - (nn_Scr5 * 10000)) - (nn_Scr4 * 1000)) - (nn_Scr3 * 100)) / 10));
         int nn_Scr1 = (((m_Score - (nn_Scr5 * 10000)) - (nn_Scr4 * 1000)) - (nn_Scr3 * 100)) - (nn_Scr2 * 10);
         if (m_Score > 9999) {
             bb_graphics.g_DrawImage(m_Im_Cifra1[nn_Scr5], nn_ScrX, 1.0f, 0);
@@ -6020,8 +6019,8 @@ if(m_Flag_OtskokN==1){
         if (m_Rez_Popal != 0) {
             int nn_RezPopal = bb_math.g_Abs(m_Rez_Popal);
             int nn_RezPopalX = 383;
-            int nn_RezPopal3 = (int) ((float) Math.floor((float) (nn_RezPopal / 100)));
-            int nn_RezPopal2 = (int) ((float) Math.floor((float) ((nn_RezPopal - (nn_RezPopal3 * 100)) / 10)));
+            int nn_RezPopal3 = (int) Math.floor((float) (nn_RezPopal / 100));
+            int nn_RezPopal2 = (int) Math.floor((float) ((nn_RezPopal - (nn_RezPopal3 * 100)) / 10));
             int nn_RezPopal1 = (nn_RezPopal - (nn_RezPopal3 * 100)) - (nn_RezPopal2 * 10);
             if (m_Rez_Popal < 0) {
                 bb_graphics.g_DrawImage(m_Im_Cifra2[10], 349.0f, 15.0f, 0);
@@ -6154,7 +6153,7 @@ if(m_Flag_OtskokN==1){
 		i_ost=i_ost-(i_cifra3*100);
 		int i_cifra4=(int)Math.floor((i_ost/10));
 		i_ost=i_ost-(i_cifra4*10);
-		int i_cifra5=(int)i_ost;
+		int i_cifra5=i_ost;
 		
 		// The left edge moves about 17.5 (half the 35-pixel digit step) per extra digit, which
 		// keeps the number centred. One digit starts at 217 and five digits at 147 (217 - 4*17.5).
