@@ -3149,32 +3149,32 @@ float M_Otk = 18;
 		m_Rez_Popal=0;
 		int f_pop_lezvie=0;
 		// opredelyaem popal li v chelovechka
-		float[] bb_new=new float[80];
+		float[] f_Chel=new float[80];
 		// Outline of 40 vertices as x,y pairs. Only x follows m_X_Chel, while y stays at fixed
 		// screen heights.
-		bb_new[0]=new Float(368.0f+m_X_Chel);bb_new[1]=new Float(120.0f);bb_new[2]=new Float(379.0f+m_X_Chel);bb_new[3]=new Float(125.0f);
-		bb_new[4]=new Float(384.0f+m_X_Chel);bb_new[5]=new Float(159.0f);bb_new[6]=new Float(375.0f+m_X_Chel);bb_new[7]=new Float(176.0f);
-		bb_new[8]=new Float(377.0f+m_X_Chel);bb_new[9]=new Float(190.0f);bb_new[10]=new Float(464.0f+m_X_Chel);bb_new[11]=new Float(208.0f);
-		bb_new[12]=new Float(490.0f+m_X_Chel);bb_new[13]=new Float(206.0f);bb_new[14]=new Float(536.0f+m_X_Chel);bb_new[15]=new Float(206.0f);
-		bb_new[16]=new Float(551.0f+m_X_Chel);bb_new[17]=new Float(201.0f);bb_new[18]=new Float(572.0f+m_X_Chel);bb_new[19]=new Float(203.0f);
-		bb_new[20]=new Float(579.0f+m_X_Chel);bb_new[21]=new Float(209.0f);bb_new[22]=new Float(573.0f+m_X_Chel);bb_new[23]=new Float(219.0f);
-		bb_new[24]=new Float(523.0f+m_X_Chel);bb_new[25]=new Float(221.0f);bb_new[26]=new Float(488.0f+m_X_Chel);bb_new[27]=new Float(229.0f);
-		bb_new[28]=new Float(401.0f+m_X_Chel);bb_new[29]=new Float(237.0f);bb_new[30]=new Float(398.0f+m_X_Chel);bb_new[31]=new Float(316.0f);
-		bb_new[32]=new Float(466.0f+m_X_Chel);bb_new[33]=new Float(579.0f);bb_new[34]=new Float(436.0f+m_X_Chel);bb_new[35]=new Float(579.0f);
-		bb_new[36]=new Float(434.0f+m_X_Chel);bb_new[37]=new Float(559.0f);bb_new[38]=new Float(363.0f+m_X_Chel);bb_new[39]=new Float(368.0f);
-		bb_new[40]=new Float(356.0f+m_X_Chel);bb_new[41]=new Float(368.0f);bb_new[42]=new Float(278.0f+m_X_Chel);bb_new[43]=new Float(567.0f);
-		bb_new[44]=new Float(279.0f+m_X_Chel);bb_new[45]=new Float(578.0f);bb_new[46]=new Float(252.0f+m_X_Chel);bb_new[47]=new Float(577.0f);
-		bb_new[48]=new Float(320.0f+m_X_Chel);bb_new[49]=new Float(316.0f);bb_new[50]=new Float(317.0f+m_X_Chel);bb_new[51]=new Float(237.0f);
-		bb_new[52]=new Float(224.0f+m_X_Chel);bb_new[53]=new Float(228.0f);bb_new[54]=new Float(189.0f+m_X_Chel);bb_new[55]=new Float(219.0f);
-		bb_new[56]=new Float(145.0f+m_X_Chel);bb_new[57]=new Float(219.0f);bb_new[58]=new Float(140.0f+m_X_Chel);bb_new[59]=new Float(210.0f);
-		bb_new[60]=new Float(151.0f+m_X_Chel);bb_new[61]=new Float(204.0f);bb_new[62]=new Float(169.0f+m_X_Chel);bb_new[63]=new Float(203.0f);
-		bb_new[64]=new Float(185.0f+m_X_Chel);bb_new[65]=new Float(207.0f);bb_new[66]=new Float(228.0f+m_X_Chel);bb_new[67]=new Float(206.0f);
-		bb_new[68]=new Float(257.0f+m_X_Chel);bb_new[69]=new Float(208.0f);bb_new[70]=new Float(342.0f+m_X_Chel);bb_new[71]=new Float(189.0f);
-		bb_new[72]=new Float(344.0f+m_X_Chel);bb_new[73]=new Float(176.0f);bb_new[74]=new Float(336.0f+m_X_Chel);bb_new[75]=new Float(159.0f);
-		bb_new[76]=new Float(339.0f+m_X_Chel);bb_new[77]=new Float(125.0f);bb_new[78]=new Float(350.0f+m_X_Chel);bb_new[79]=new Float(120.0f);
+		f_Chel[0]=368.0f+m_X_Chel;f_Chel[1]=120.0f;f_Chel[2]=379.0f+m_X_Chel;f_Chel[3]=125.0f;
+		f_Chel[4]=384.0f+m_X_Chel;f_Chel[5]=159.0f;f_Chel[6]=375.0f+m_X_Chel;f_Chel[7]=176.0f;
+		f_Chel[8]=377.0f+m_X_Chel;f_Chel[9]=190.0f;f_Chel[10]=464.0f+m_X_Chel;f_Chel[11]=208.0f;
+		f_Chel[12]=490.0f+m_X_Chel;f_Chel[13]=206.0f;f_Chel[14]=536.0f+m_X_Chel;f_Chel[15]=206.0f;
+		f_Chel[16]=551.0f+m_X_Chel;f_Chel[17]=201.0f;f_Chel[18]=572.0f+m_X_Chel;f_Chel[19]=203.0f;
+		f_Chel[20]=579.0f+m_X_Chel;f_Chel[21]=209.0f;f_Chel[22]=573.0f+m_X_Chel;f_Chel[23]=219.0f;
+		f_Chel[24]=523.0f+m_X_Chel;f_Chel[25]=221.0f;f_Chel[26]=488.0f+m_X_Chel;f_Chel[27]=229.0f;
+		f_Chel[28]=401.0f+m_X_Chel;f_Chel[29]=237.0f;f_Chel[30]=398.0f+m_X_Chel;f_Chel[31]=316.0f;
+		f_Chel[32]=466.0f+m_X_Chel;f_Chel[33]=579.0f;f_Chel[34]=436.0f+m_X_Chel;f_Chel[35]=579.0f;
+		f_Chel[36]=434.0f+m_X_Chel;f_Chel[37]=559.0f;f_Chel[38]=363.0f+m_X_Chel;f_Chel[39]=368.0f;
+		f_Chel[40]=356.0f+m_X_Chel;f_Chel[41]=368.0f;f_Chel[42]=278.0f+m_X_Chel;f_Chel[43]=567.0f;
+		f_Chel[44]=279.0f+m_X_Chel;f_Chel[45]=578.0f;f_Chel[46]=252.0f+m_X_Chel;f_Chel[47]=577.0f;
+		f_Chel[48]=320.0f+m_X_Chel;f_Chel[49]=316.0f;f_Chel[50]=317.0f+m_X_Chel;f_Chel[51]=237.0f;
+		f_Chel[52]=224.0f+m_X_Chel;f_Chel[53]=228.0f;f_Chel[54]=189.0f+m_X_Chel;f_Chel[55]=219.0f;
+		f_Chel[56]=145.0f+m_X_Chel;f_Chel[57]=219.0f;f_Chel[58]=140.0f+m_X_Chel;f_Chel[59]=210.0f;
+		f_Chel[60]=151.0f+m_X_Chel;f_Chel[61]=204.0f;f_Chel[62]=169.0f+m_X_Chel;f_Chel[63]=203.0f;
+		f_Chel[64]=185.0f+m_X_Chel;f_Chel[65]=207.0f;f_Chel[66]=228.0f+m_X_Chel;f_Chel[67]=206.0f;
+		f_Chel[68]=257.0f+m_X_Chel;f_Chel[69]=208.0f;f_Chel[70]=342.0f+m_X_Chel;f_Chel[71]=189.0f;
+		f_Chel[72]=344.0f+m_X_Chel;f_Chel[73]=176.0f;f_Chel[74]=336.0f+m_X_Chel;f_Chel[75]=159.0f;
+		f_Chel[76]=339.0f+m_X_Chel;f_Chel[77]=125.0f;f_Chel[78]=350.0f+m_X_Chel;f_Chel[79]=120.0f;
 		// The knife point is truncated to int before the polygon test, so its fractions are
 		// dropped.
-		if(m_P_Poly((int)c_Game_Knife2.m_X_Noj_V[20],(int)c_Game_Knife2.m_Y_Noj_V[20],bb_new))
+		if(m_P_Poly((int)c_Game_Knife2.m_X_Noj_V[20],(int)c_Game_Knife2.m_Y_Noj_V[20],f_Chel))
 			{
 			// popal
 			if(m_Flag_Sound==1){bb_audio.g_PlaySound(m_Zv_Krik1,4,0);}
